@@ -13,8 +13,9 @@ class UnknownError extends VirtualMachineError {
     }
 
     /**
-     * The argument s is not stored, so no detail message is kept.
+     * Constructs an <code>UnknownError</code> with the specified detail message.
      */
     public UnknownError(String s) {
+        super(s);
     }
 }

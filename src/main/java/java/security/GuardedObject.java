@@ -11,18 +11,25 @@ import java.io.Serializable;
 
 public class GuardedObject implements Serializable {
 
+    private final Object object;
+    private final Guard guard;
+
     /**
-     * Neither the object nor the guard is stored, and no guard check is ever made.
+     * Constructs a GuardedObject that keeps the object behind the guard; a null guard makes no check.
      */
     public GuardedObject(Object object, Guard guard) {
+        this.object = object;
+        this.guard = guard;
     }
 
     /**
-     * The target is not kept, so this always returns null.
+     * Checks the guard, if there is one, and returns the guarded object.
      */
     public Object getObject()
         throws SecurityException
     {
-        return null;
+        if (guard != null)
+            guard.checkGuard(object);
+        return object;
     }
 }

@@ -9,8 +9,9 @@ public class CertificateExpiredException extends CertificateException {
     }
 
     /**
-     * msg is ignored; only the implicit no-argument superclass constructor runs.
+     * Constructs a CertificateExpiredException with the given detail message.
      */
     public CertificateExpiredException(String msg) {
+        super(msg);
     }
 }

@@ -9,8 +9,9 @@ public class CertificateNotYetValidException extends CertificateException {
     }
 
     /**
-     * msg is ignored, so this instance carries no detail message either.
+     * Constructs a CertificateNotYetValidException with the given detail message.
      */
     public CertificateNotYetValidException(String msg) {
+        super(msg);
     }
 }

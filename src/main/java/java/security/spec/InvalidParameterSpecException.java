@@ -16,8 +16,9 @@ public class InvalidParameterSpecException extends GeneralSecurityException {
     }
 
     /**
-     * msg is dropped; the implicit super() call leaves this exception without a detail message.
+     * Constructs an InvalidParameterSpecException with the specified detail message.
      */
     public InvalidParameterSpecException(String msg) {
+        super(msg);
     }
 }
